@@ -1,5 +1,6 @@
 package net.mcreator.doctor_nowhere_sun_town.init;
 
+import net.mcreator.doctor_nowhere_sun_town.block.renderer.TheSunTileRenderer;
 import net.mcreator.doctor_nowhere_sun_town.client.renderer.JeppyJothersRenderer;
 import net.mcreator.doctor_nowhere_sun_town.client.renderer.JeppyJothersSunmanRenderer;
 import net.mcreator.doctor_nowhere_sun_town.client.renderer.LongboyBonsaiRenderer;
@@ -35,5 +36,6 @@ public class DoctorNowhereSunTownModEntityRenderers {
 		event.registerEntityRenderer(DoctorNowhereSunTownModEntities.SUNMANBABY.get(), SunmanbabyRenderer::new);
 		event.registerEntityRenderer(DoctorNowhereSunTownModEntities.SUNMAN_TODDLER.get(), SunmanToddlerRenderer::new);
 		event.registerEntityRenderer(DoctorNowhereSunTownModEntities.SUNMANBABY_NOT_AGEABLE.get(), SunmanbabyNotAgeableRenderer::new);
+		event.registerBlockEntityRenderer(DoctorNowhereSunTownModBlockEntities.THE_SUN.get(), context -> new TheSunTileRenderer());
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.sounds;
+public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(l); }
+}

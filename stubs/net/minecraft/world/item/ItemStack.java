@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
+	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
+	public ItemStack(net.minecraft.world.level.ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int n) { count -= n; }
+	public boolean m_41619_() { return count <= 0; }
+}
