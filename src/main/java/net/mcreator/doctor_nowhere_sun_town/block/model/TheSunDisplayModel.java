@@ -21,7 +21,7 @@ public class TheSunDisplayModel extends GeoModel<TheSunDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(TheSunDisplayItem entity) {
+    public ResourceLocation getTextureResource(TheSunDisplayItem animatable) {
         return new ResourceLocation("doctor_nowhere_sun_town", "textures/block/the_sun_texture.png");
     }
 }
