@@ -27,9 +27,9 @@ public class JeppyJothersEntity extends Mob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = this.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = this.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Shop");
@@ -37,9 +37,9 @@ public class JeppyJothersEntity extends Mob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ShopMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new ShopMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
